@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Starts the app in its host, Robolectric, as a launcher does: the launch intent that the package
  * manager gives for the app opens its launcher activity, and what that screen shows is printed.
- * Not a test: run it with mvn -q test -Dtest=StartApp
+ * Not a test: run it with mvn -B -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
