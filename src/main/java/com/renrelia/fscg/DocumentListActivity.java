@@ -43,7 +43,7 @@ public class DocumentListActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.tips_list);
 
-		listView = (ListView) findViewById(R.id.list);
+		listView = findViewById(R.id.list);
 		// 获取传入的参数
 		type = this.getIntent().getStringExtra("type");
 		// 初始化listActivity
@@ -54,7 +54,7 @@ public class DocumentListActivity extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				// 获取条目主键
-				String idname = (String) ((Map<String, String>) parent
+				String idname = ((Map<String, String>) parent
 						.getItemAtPosition(position)).get("Id");
 				String url = "file:///android_asset/"+type+"/"+idname;
 				Intent localIntent = new Intent(getApplicationContext(),
@@ -77,7 +77,7 @@ public class DocumentListActivity extends Activity {
 	 * 横幅广告
 	 */
 	public void showGoogleAdHf(){
-		adView=(AdView) findViewById(R.id.adView);
+		adView=findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 		.build();
 		adView.loadAd(adRequest);
@@ -204,13 +204,12 @@ public class DocumentListActivity extends Activity {
 			return position;
 		}
 
-		@SuppressWarnings("unchecked")
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
-			Map<String, String> ib = (Map<String, String>) itemList
+			Map<String, String> ib = itemList
 					.get(position);
 			convertView = inflater.inflate(R.layout.tips_item, null);
-			TextView textview = (TextView) convertView
+			TextView textview = convertView
 					.findViewById(R.id.title);
 			textview.setText(ib.get("Title"));
 			return convertView;

@@ -29,7 +29,7 @@ public class MainActivity extends Activity {
 		((TextView) findViewById(R.id.proverb)).setText(English.getLine());
 
 		guides = getResources().getStringArray(R.array.guides);
-		listView = (ListView) findViewById(R.id.list);
+		listView = findViewById(R.id.list);
 		listView.setAdapter(new ArrayAdapter<String>(this, R.layout.tips_item, R.id.title, guides));
 		listView.setOnItemClickListener(new OnItemClickListener() {
 			@Override

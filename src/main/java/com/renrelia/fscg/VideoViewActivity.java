@@ -23,7 +23,7 @@ public class VideoViewActivity extends YouTubeBaseActivity implements YouTubePla
 		setContentView(R.layout.player);
 		
 		videoId = getIntent().getExtras().getString("vid");
-		player = (YouTubePlayerView) findViewById(R.id.youtube_view);
+		player = findViewById(R.id.youtube_view);
 		player.initialize(Utils.devkey, this);
 		// Show an interstitial ad about one time in five
 		int rand = new Random().nextInt(10);
@@ -34,8 +34,8 @@ public class VideoViewActivity extends YouTubeBaseActivity implements YouTubePla
 	public void showGoogleAdCp() {
 		interstitial = new com.google.android.gms.ads.InterstitialAd(
 				getApplicationContext());
-		interstitial.setAdUnitId((TrackerLogger
-				.getMobid(getApplicationContext())));
+		interstitial.setAdUnitId(TrackerLogger
+				.getMobid(getApplicationContext()));
 		interstitial.setAdListener(new AdListener() {
 
 			public void onAdLoaded() {
