@@ -109,14 +109,13 @@ public class DocumentListActivity extends Activity {
 			}
 		});
 
-		AdRequest adRequest2 = new AdRequest.Builder()
+		AdRequest adRequest = new AdRequest.Builder()
 		.build();
-		interstitial.loadAd(adRequest2);
+		interstitial.loadAd(adRequest);
 	}
 	
 	private void initData(String type) {
 		itemList = new ArrayList<Map<String, String>>();
-		Map<String, String> Item = new HashMap<String, String>();
 		if (type.equals("tango")) {
 			for (int i = 0; i < Utils.tango_title.length; i++) {
 				Map<String, String> ib = new HashMap<String, String>();
