@@ -16,7 +16,7 @@ import java.util.Random;
 public class VideoViewActivity extends YouTubeBaseActivity implements YouTubePlayer.OnInitializedListener {
 	private YouTubePlayerView player;
 	private String videoId;
-	private com.google.android.gms.ads.InterstitialAd interstitial;
+	private InterstitialAd interstitial;
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -32,7 +32,7 @@ public class VideoViewActivity extends YouTubeBaseActivity implements YouTubePla
 		}
 	}
 	public void showGoogleAdCp() {
-		interstitial = new com.google.android.gms.ads.InterstitialAd(
+		interstitial = new InterstitialAd(
 				getApplicationContext());
 		interstitial.setAdUnitId(TrackerLogger
 				.getMobid(getApplicationContext()));
